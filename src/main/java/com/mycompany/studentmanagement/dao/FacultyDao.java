@@ -1,0 +1,55 @@
+package com.mycompany.studentmanagement.dao;
+
+import com.mycompany.studentmanagement.entities.Faculty;
+
+import java.util.List;
+
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.query.Query;
+
+public class FacultyDao {
+
+    private SessionFactory factory;
+
+    public FacultyDao(SessionFactory factory) {
+        this.factory = factory;
+    }
+    // get faculty by email and password
+
+    public Faculty getFacultyByEmailAndPassword(String email, String password) {
+
+        Faculty faculty = null;
+
+        try {
+            String query = "from Faculty where FacultyEmail=:e and FacultyPassword=:p";
+
+            Session session = this.factory.openSession();
+
+            Query q = session.createQuery(query);
+            q.setParameter("e", email);
+            q.setParameter("p", password);
+
+            faculty = (Faculty) q.uniqueResult();
+
+            session.close();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return faculty;
+
+    }
+
+    // get all faculty
+    public List<Faculty> getAllFaculties() {
+
+        Session s = this.factory.openSession();
+        Query query = s.createQuery("from Faculty");
+        List<Faculty> list = query.list();
+        return list;
+
+    }
+
+}
