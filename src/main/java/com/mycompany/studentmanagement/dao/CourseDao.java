@@ -35,6 +35,7 @@ public class CourseDao {
         Session s = this.factory.openSession();
         Query query = s.createQuery("From Course");
         List<Course> list = query.list();
+        s.close();
         return list;
     }
 
@@ -42,13 +43,9 @@ public class CourseDao {
 
         Course co_urse = null;
 
-        try {
-
-            Session session = this.factory.openSession();
+        try (Session session = this.factory.openSession()) {
 
             co_urse = session.get(Course.class, cid);
-
-            session.close();
 
         } catch (Exception e) {
 

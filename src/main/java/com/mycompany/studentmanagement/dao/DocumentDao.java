@@ -21,6 +21,7 @@ public class DocumentDao {
         Session s = this.factory.openSession();
         Query query = s.createQuery("From Documents");
         List<Documents> list = query.list();
+        s.close();
         return list;
 
     }

@@ -21,18 +21,14 @@ public class FacultyDao {
 
         Faculty faculty = null;
 
-        try {
+        try (Session session = this.factory.openSession()) {
             String query = "from Faculty where FacultyEmail=:e and FacultyPassword=:p";
-
-            Session session = this.factory.openSession();
 
             Query q = session.createQuery(query);
             q.setParameter("e", email);
             q.setParameter("p", password);
 
             faculty = (Faculty) q.uniqueResult();
-
-            session.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,6 +44,7 @@ public class FacultyDao {
         Session s = this.factory.openSession();
         Query query = s.createQuery("from Faculty");
         List<Faculty> list = query.list();
+        s.close();
         return list;
 
     }

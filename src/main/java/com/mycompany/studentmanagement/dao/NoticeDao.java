@@ -22,6 +22,7 @@ public class NoticeDao {
         Session s = this.factory.openSession();
         Query query = s.createQuery("from Notices");
         List<Notices> list = query.list();
+        s.close();
         return list;
 
     }

@@ -19,18 +19,14 @@ public class StudentDao {
 
         Student student = null;
 
-        try {
+        try (Session session = this.factory.openSession()) {
             String query = "from Student where StudentEmail=:e and StudentPassword=:p";
-
-            Session session = this.factory.openSession();
 
             Query q = session.createQuery(query);
             q.setParameter("e", email);
             q.setParameter("p", password);
 
             student = (Student) q.uniqueResult();
-
-            session.close();
 
         } catch (Exception e) {
             e.printStackTrace();

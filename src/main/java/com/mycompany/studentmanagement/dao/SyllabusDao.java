@@ -21,6 +21,7 @@ public class SyllabusDao {
         Session s = this.factory.openSession();
         Query query = s.createQuery("From Syllabus");
         List<Syllabus> list = query.list();
+        s.close();
         return list;
     }
 
@@ -30,6 +31,7 @@ public class SyllabusDao {
         Query query = s.createQuery("from Syllabus as syl where syl.course.Id=: id");
         query.setParameter("id", cid);
         List<Syllabus> list = query.list();
+        s.close();
         return list;
 
     }

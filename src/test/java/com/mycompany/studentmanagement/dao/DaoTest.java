@@ -14,11 +14,26 @@ import java.util.stream.Collectors;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.stat.Statistics;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class DaoTest {
 
     private final SessionFactory factory = FactoryProvider.getFactory();
+    private final Statistics stats = factory.getStatistics();
+
+    @BeforeEach
+    void countSessions() {
+        stats.setStatisticsEnabled(true);
+        stats.clear();
+    }
+
+    @AfterEach
+    void everySessionIsClosed() {
+        assertEquals(stats.getSessionOpenCount(), stats.getSessionCloseCount());
+    }
 
     private Serializable save(Object entity) {
         try (Session session = factory.openSession()) {
