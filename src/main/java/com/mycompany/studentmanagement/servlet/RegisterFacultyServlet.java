@@ -39,7 +39,9 @@ public class RegisterFacultyServlet extends HttpServlet {
                 
                 //Validate values
                 if(FacultyName.isEmpty() || FacultyMobile.isEmpty() || FacultyEmail.isEmpty() || FacultyRole.isEmpty() 
-                        || FacultyAddress.isEmpty() || FacultyPassword.isEmpty())
+                        || FacultyAddress.isEmpty() || FacultyPassword.isEmpty()
+                        // a picture, when given, must be an image: the upload folder is served as it is
+                        || !part.getSubmittedFileName().matches("(?i)(.*\\.(jpe?g|png|gif|bmp|webp))?"))
                 {
                     HttpSession httpSession = request.getSession();
                     httpSession.setAttribute("alert", "Please Fill all the fields correctly");
@@ -58,12 +60,12 @@ public class RegisterFacultyServlet extends HttpServlet {
                 // Create New Faculty Object
                 Faculty faculty = new Faculty(FacultyName, FacultyEmail, FacultyMobile, FacultyAddress, FacultyRole, FacultyCourse, FacultyPassword, part.getSubmittedFileName(), "Normal");
                 // Now Create Session Object to save this Faculty
-                Session hibernateSession = FactoryProvider.getFactory().openSession();
-                Transaction tx = hibernateSession.beginTransaction();
-                int facId = (int) hibernateSession.save(faculty);
-                tx.commit();
-
-                hibernateSession.close();
+                int facId;
+                try (Session hibernateSession = FactoryProvider.getFactory().openSession()) {
+                    Transaction tx = hibernateSession.beginTransaction();
+                    facId = (int) hibernateSession.save(faculty);
+                    tx.commit();
+                }
 
                 String picName = part.getSubmittedFileName();
                 // keep only the base name so the upload stays inside the target folder
@@ -72,15 +74,12 @@ public class RegisterFacultyServlet extends HttpServlet {
                 System.out.println(path);
 
                 //Uploading Code
-                try {
-                    FileOutputStream fos = new FileOutputStream(path);
-                    InputStream is = part.getInputStream();
+                try (FileOutputStream fos = new FileOutputStream(path);
+                        InputStream is = part.getInputStream()) {
                     // reading data
-                    byte[] data = new byte[is.available()];
-                    is.read(data);
+                    byte[] data = is.readAllBytes();
                     // writing data
                     fos.write(data);
-                    fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

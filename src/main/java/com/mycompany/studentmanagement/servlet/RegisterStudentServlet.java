@@ -48,7 +48,9 @@ public class RegisterStudentServlet extends HttpServlet {
                 
                 //Validate values
                 if(student_name.isEmpty() || student_mobile.isEmpty() || student_email.isEmpty() 
-                        || student_password.isEmpty())
+                        || student_password.isEmpty()
+                        // a photo, when given, must be an image: the upload folder is served as it is
+                        || !part.getSubmittedFileName().matches("(?i)(.*\\.(jpe?g|png|gif|bmp|webp))?"))
                 {
                     HttpSession httpSession = request.getSession();
                     httpSession.setAttribute("alert", "Please Fill all the fields correctly");
@@ -68,12 +70,12 @@ public class RegisterStudentServlet extends HttpServlet {
                 Student student = new Student(student_course, student_year, student_name, student_email, student_mobile, student_dob, student_gender,
                         student_password, student_address, student_city, student_state, student_pin, student_father, student_mother, part.getSubmittedFileName());
                 // Now Create Session Object to save this student
-                Session hibernateSession = FactoryProvider.getFactory().openSession();
-                Transaction tx = hibernateSession.beginTransaction();
-                int studId = (int) hibernateSession.save(student);
-                tx.commit();
-
-                hibernateSession.close();
+                int studId;
+                try (Session hibernateSession = FactoryProvider.getFactory().openSession()) {
+                    Transaction tx = hibernateSession.beginTransaction();
+                    studId = (int) hibernateSession.save(student);
+                    tx.commit();
+                }
 
                 String photoName = part.getSubmittedFileName();
                 // keep only the base name so the upload stays inside the target folder
@@ -82,15 +84,12 @@ public class RegisterStudentServlet extends HttpServlet {
                 System.out.println(path);
 
                 //Uploading Code
-                try {
-                    FileOutputStream fos = new FileOutputStream(path);
-                    InputStream is = part.getInputStream();
+                try (FileOutputStream fos = new FileOutputStream(path);
+                        InputStream is = part.getInputStream()) {
                     // reading data
-                    byte[] data = new byte[is.available()];
-                    is.read(data);
+                    byte[] data = is.readAllBytes();
                     // writing data
                     fos.write(data);
-                    fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

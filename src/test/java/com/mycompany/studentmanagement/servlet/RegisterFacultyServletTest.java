@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.hibernate.Session;
+import org.hibernate.stat.Statistics;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -70,18 +71,21 @@ class RegisterFacultyServletTest {
 
     @ParameterizedTest
     @CsvSource({
-        "'', teach1234, Please Fill all the fields correctly",
-        "Lecturer, teach12, Password must be as 8 to 20 characters"})
-    void invalidFormIsSentBackWithAlertAndNotSaved(String role, String password, String alert) throws Exception {
+        "'', teach1234, picture.png, Please Fill all the fields correctly",
+        "Lecturer, teach12, picture.png, Password must be as 8 to 20 characters",
+        "Lecturer, teach1234, notes.txt, Please Fill all the fields correctly"})
+    void invalidFormIsSentBackWithAlertAndNotSaved(String role, String password, String pic, String alert) throws Exception {
         String email = "invalid" + System.nanoTime() + "@example.com";
         Map<String, String> form = form("registerfaculty", email);
         form.put("Faculty_Role", role);
         form.put("Faculty_Password", password);
+        form.put("Faculty_Pic", pic);
         post(form);
 
         verify(session).setAttribute("alert", alert);
         verify(response).sendRedirect("registerFaculty.jsp");
         assertNull(new FacultyDao(FactoryProvider.getFactory()).getFacultyByEmailAndPassword(email, password));
+        assertFalse(Files.exists(img.resolve("Faculties").resolve(pic)));
     }
 
     @Test
@@ -94,9 +98,13 @@ class RegisterFacultyServletTest {
             s.getTransaction().commit();
         }
         FacultyDao dao = new FacultyDao(FactoryProvider.getFactory());
+        Statistics stats = FactoryProvider.getFactory().getStatistics();
+        stats.setStatisticsEnabled(true);
+        stats.clear();
 
         assertEquals(faculty.getFacultyid(), dao.getFacultyByEmailAndPassword(email, "password9").getFacultyid());
         assertNull(dao.getFacultyByEmailAndPassword(email, "wrongpass"));
         assertTrue(dao.getAllFaculties().stream().anyMatch(f -> f.getFacultyid() == faculty.getFacultyid()));
+        assertEquals(stats.getSessionOpenCount(), stats.getSessionCloseCount(), "every session is closed");
     }
 }

@@ -71,17 +71,20 @@ class RegisterStudentServletTest {
 
     @ParameterizedTest
     @CsvSource({
-        "'', secret123, Please Fill all the fields correctly",
-        "Asha Rao, secret1, Password must be as 8 to 20 characters"})
-    void invalidFormIsSentBackWithAlertAndNotSaved(String name, String password, String alert) throws Exception {
+        "'', secret123, picture.png, Please Fill all the fields correctly",
+        "Asha Rao, secret1, picture.png, Password must be as 8 to 20 characters",
+        "Asha Rao, secret123, notes.txt, Please Fill all the fields correctly"})
+    void invalidFormIsSentBackWithAlertAndNotSaved(String name, String password, String photo, String alert) throws Exception {
         String email = "invalid" + System.nanoTime() + "@example.com";
         Map<String, String> form = form("registerstudent", email);
         form.put("student_name", name);
         form.put("student_password", password);
+        form.put("student_photo", photo);
         post(form);
 
         verify(session).setAttribute("alert", alert);
         verify(response).sendRedirect("registerStudent.jsp");
         assertNull(new StudentDao(FactoryProvider.getFactory()).getStudentByEmailAndPassword(email, password));
+        assertFalse(Files.exists(img.resolve("Students").resolve(photo)));
     }
 }

@@ -17,14 +17,15 @@ final class ServletMocks {
 
     static final byte[] PICTURE = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
 
-    // a request with the given fields, an uploaded "picture.png" under partName, and getRealPath("img") at img
+    // a request with the given fields, an upload under partName named by fields.get(partName) or else "picture.png",
+    // and getRealPath("img") at img
     static HttpServletRequest request(Map<String, String> fields, String partName, HttpSession session, Path img) throws Exception {
         HttpServletRequest request = mock(HttpServletRequest.class);
         when(request.getParameter(anyString())).thenAnswer(a -> fields.get(a.getArgument(0, String.class)));
         when(request.getSession()).thenReturn(session);
         when(request.getRealPath("img")).thenReturn(img.toString());
         Part part = mock(Part.class);
-        when(part.getSubmittedFileName()).thenReturn("picture.png");
+        when(part.getSubmittedFileName()).thenReturn(fields.getOrDefault(partName, "picture.png"));
         when(part.getInputStream()).thenAnswer(a -> new ByteArrayInputStream(PICTURE));
         when(request.getPart(partName)).thenReturn(part);
         return request;
