@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mycompany.studentmanagement.entities.Course;
 import com.mycompany.studentmanagement.entities.Documents;
+import com.mycompany.studentmanagement.entities.Faculty;
 import com.mycompany.studentmanagement.entities.Notices;
 import com.mycompany.studentmanagement.entities.Syllabus;
 import com.mycompany.studentmanagement.helper.FactoryProvider;
@@ -32,7 +33,7 @@ class DaoTest {
 
     @AfterEach
     void everySessionIsClosed() {
-        assertEquals(stats.getSessionOpenCount(), stats.getSessionCloseCount());
+        assertEquals(stats.getSessionOpenCount(), stats.getSessionCloseCount(), "every session is closed");
     }
 
     private Serializable save(Object entity) {
@@ -54,6 +55,18 @@ class DaoTest {
         assertEquals(6, found.getCourseSem());
         assertTrue(dao.getAllCourses().stream().anyMatch(c -> String.valueOf(c.getId()).equals(id)));
         assertNull(dao.getCourseById(-1));
+    }
+
+    @Test
+    void facultyIsFoundByEmailAndPasswordAndListed() {
+        String email = "lookup" + System.nanoTime() + "@example.com";
+        Faculty faculty = new Faculty("Lee", email, "123", "addr", "Head", "MCA", "password9", "lee.png", "Normal");
+        save(faculty);
+        FacultyDao dao = new FacultyDao(factory);
+
+        assertEquals(faculty.getFacultyid(), dao.getFacultyByEmailAndPassword(email, "password9").getFacultyid());
+        assertNull(dao.getFacultyByEmailAndPassword(email, "wrongpass"));
+        assertTrue(dao.getAllFaculties().stream().anyMatch(f -> f.getFacultyid() == faculty.getFacultyid()));
     }
 
     @Test

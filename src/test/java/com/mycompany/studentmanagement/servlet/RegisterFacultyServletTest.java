@@ -17,7 +17,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.hibernate.Session;
-import org.hibernate.stat.Statistics;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -86,25 +85,5 @@ class RegisterFacultyServletTest {
         verify(response).sendRedirect("registerFaculty.jsp");
         assertNull(new FacultyDao(FactoryProvider.getFactory()).getFacultyByEmailAndPassword(email, password));
         assertFalse(Files.exists(img.resolve("Faculties").resolve(pic)));
-    }
-
-    @Test
-    void facultyIsFoundByEmailAndPasswordAndListed() {
-        String email = "lookup" + System.nanoTime() + "@example.com";
-        Faculty faculty = new Faculty("Lee", email, "123", "addr", "Head", "MCA", "password9", "lee.png", "Normal");
-        try (Session s = FactoryProvider.getFactory().openSession()) {
-            s.beginTransaction();
-            s.save(faculty);
-            s.getTransaction().commit();
-        }
-        FacultyDao dao = new FacultyDao(FactoryProvider.getFactory());
-        Statistics stats = FactoryProvider.getFactory().getStatistics();
-        stats.setStatisticsEnabled(true);
-        stats.clear();
-
-        assertEquals(faculty.getFacultyid(), dao.getFacultyByEmailAndPassword(email, "password9").getFacultyid());
-        assertNull(dao.getFacultyByEmailAndPassword(email, "wrongpass"));
-        assertTrue(dao.getAllFaculties().stream().anyMatch(f -> f.getFacultyid() == faculty.getFacultyid()));
-        assertEquals(stats.getSessionOpenCount(), stats.getSessionCloseCount(), "every session is closed");
     }
 }
