@@ -41,11 +41,11 @@ public class CourseDao {
 
     public Course getCourseById(int cid) {
 
-        Course co_urse = null;
+        Course course = null;
 
         try (Session session = this.factory.openSession()) {
 
-            co_urse = session.get(Course.class, cid);
+            course = session.get(Course.class, cid);
 
         } catch (Exception e) {
 
@@ -53,6 +53,6 @@ public class CourseDao {
 
         }
 
-        return co_urse;
+        return course;
     }
 }
