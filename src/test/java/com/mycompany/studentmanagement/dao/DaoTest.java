@@ -88,9 +88,9 @@ class DaoTest {
         Serializable mcaRow = save(new Syllabus("MCA", "1", "mca.pdf", mca));
         SyllabusDao dao = new SyllabusDao(factory);
 
-        List<Serializable> all = dao.getAllSyllabus().stream().map(s -> (Serializable) s.getSyllabusId()).collect(Collectors.toList());
+        List<Integer> all = dao.getAllSyllabus().stream().map(Syllabus::getSyllabusId).collect(Collectors.toList());
         assertTrue(all.containsAll(List.of(bcaRow, mcaRow)));
         List<Syllabus> ofBca = dao.getAllSyllabusById(bca.getId());
-        assertEquals(List.of(bcaRow), ofBca.stream().map(s -> (Serializable) s.getSyllabusId()).collect(Collectors.toList()));
+        assertEquals(List.of(bcaRow), ofBca.stream().map(Syllabus::getSyllabusId).collect(Collectors.toList()));
     }
 }
